@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.meultisbackroomsadditions.init.MeultisBackroomsAdditionsModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.level.BlockEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -30,14 +29,6 @@ public class BackroomsPortalBlockReplacerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		boolean found = false;
 		boolean foundbelow = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double distance = 0;
-		Vec3 _center = Vec3.f_82478_;
-		Vec3 _vec = Vec3.f_82478_;
-		found = false;
-		foundbelow = false;
 		// A plain wall directly above or below the placed block turns both into a two-high entry way
 		if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == MeultisBackroomsAdditionsModBlocks.PLAIN_WALL.get()) {
 			found = true;

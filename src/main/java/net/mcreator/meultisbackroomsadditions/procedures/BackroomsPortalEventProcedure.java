@@ -12,7 +12,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -39,12 +38,6 @@ public class BackroomsPortalEventProcedure {
 		if (entity == null)
 			return;
 		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double distance = 0;
-		Vec3 _center = Vec3.f_82478_;
-		Vec3 _vec = Vec3.f_82478_;
 		if (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_() == MeultisBackroomsAdditionsModBlocks.BACKROOMS_ENTRY_WAY.get()) {
 			found = true;
 		}
